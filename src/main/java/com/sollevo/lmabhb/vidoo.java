@@ -11,7 +11,7 @@ import android.widget.VideoView;
 import b.b.b.a.a.d;
 import b.b.b.a.a.i;
 import b.b.b.a.a.u.c;
-import app.ads.loader.ve2;
+import b.b.b.a.e.a.ve2;
 
 import com.google.android.gms.ads.AdView;
 

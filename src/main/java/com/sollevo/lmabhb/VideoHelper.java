@@ -1,0 +1,6 @@
+package com.sollevo.lmabhb;
+
+public class VideoHelper {
+    public static void handleBackPressed() {
+    }
+}
