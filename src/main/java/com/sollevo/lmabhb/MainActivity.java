@@ -19,7 +19,7 @@ public class MainActivity extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = new d.a().a();
         adView.a(adRequest);
         // Built once and reused by showvideo, so extras put on it by one tap are still there on

@@ -41,10 +41,10 @@ public class vidoo extends h {
         interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitialAd.a(new d.a().a());
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = new d.a().a();
         adView.a(adRequest);
-        videoView = (VideoView) findViewById(R.id.videoshow);
+        videoView = findViewById(R.id.videoshow);
         // Create media controller
         mediaController = new MediaController(this);
 
