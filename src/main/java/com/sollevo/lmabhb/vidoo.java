@@ -49,7 +49,7 @@ public class vidoo extends h {
         mediaController = new MediaController(this);
 
         videoView.setMediaController(mediaController);
-        videoPath = "android.resource://com.sollevo.lmabhb/2131492864";
+        videoPath = "android.resource://com.sollevo.lmabhb/" + R.raw.pic1;
 
         // A missing "pic" extra gives 1, the first video.
         int i = getIntent().getExtras().getInt("pic", 1);
@@ -62,13 +62,13 @@ public class vidoo extends h {
             case 1:
                 break;
             case 2:
-                videoPath = "android.resource://com.sollevo.lmabhb/2131492865";
+                videoPath = "android.resource://com.sollevo.lmabhb/" + R.raw.pic2;
                 break;
             case 4:
-                videoPath = "android.resource://com.sollevo.lmabhb/2131492866";
+                videoPath = "android.resource://com.sollevo.lmabhb/" + R.raw.pic4;
                 break;
             case 5:
-                videoPath = "android.resource://com.sollevo.lmabhb/2131492867";
+                videoPath = "android.resource://com.sollevo.lmabhb/" + R.raw.pic5;
                 break;
             default:
                 // Returns without calling start, so only 1, 2, 4 and 5 begin playback on their

@@ -26,7 +26,7 @@ public class AppTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    private vidoo video(Intent intent, String id, boolean playing) {
+    private vidoo video(Intent intent, int id, boolean playing) {
         vidoo screen = Robolectric.buildActivity(vidoo.class, intent).setup().get();
         assertEquals("android.resource://com.sollevo.lmabhb/" + id, shadowOf(screen.videoView).getVideoURIString());
         assertEquals(playing, screen.videoView.isPlaying());
@@ -35,12 +35,12 @@ public class AppTest {
 
     @Test
     public void videoButtonPlaysItsVideo() {
-        video(tap(R.id.s4), "2131492866", true);
+        video(tap(R.id.s4), R.raw.pic4, true);
     }
 
     @Test
     public void videoWithoutCaseKeepsFirstStopped() {
-        video(new Intent().putExtra("pic", 3), "2131492864", false);
+        video(new Intent().putExtra("pic", 3), R.raw.pic1, false);
     }
 
     @Test
@@ -60,9 +60,9 @@ public class AppTest {
 
     @Test
     public void closeAndBackFinishVideo() {
-        vidoo closed = video(tap(R.id.s1), "2131492864", true);
+        vidoo closed = video(tap(R.id.s1), R.raw.pic1, true);
         closed.findViewById(R.id.close).performClick();
-        vidoo backed = video(tap(R.id.s1), "2131492864", true);
+        vidoo backed = video(tap(R.id.s1), R.raw.pic1, true);
         backed.onBackPressed();
         assertTrue(closed.isFinishing() && backed.isFinishing());
     }
